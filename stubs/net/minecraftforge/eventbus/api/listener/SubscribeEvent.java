@@ -1,0 +1,4 @@
+// Stand-in for Forge's annotation.
+package net.minecraftforge.eventbus.api.listener;
+
+public @interface SubscribeEvent {}
