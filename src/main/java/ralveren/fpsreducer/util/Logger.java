@@ -1,0 +1,7 @@
+package ralveren.fpsreducer.util;
+
+public class Logger {
+    public static void debug(String message) {
+        System.out.println(message);
+    }
+}
